@@ -1,0 +1,39 @@
+package ger.nor.dictionary;
+
+public class WordRec {
+
+	private String english;
+	private String thai;
+	public static String str;
+	public static String str1;
+
+	public void setWordRec(String name, String type) {
+		english = name;
+		thai = type;
+
+	}
+
+	public WordRec(String english, String thai) {
+		setWordRec(english, thai);
+	}
+
+	public String getName() {
+		return english;
+	}
+
+	public String getType() {
+
+		return thai;
+
+	}
+
+	/**
+	 * Publishes lowercased copies into shared static fields; every call overwrites them, so read
+	 * them immediately.
+	 */
+	public void getAll() {
+		str = english.toLowerCase();
+		str1 = thai.toLowerCase();
+	}
+
+}
