@@ -1,15 +1,37 @@
 package ger.nor.dictionary;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.TextToSpeech.OnInitListener;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * The launcher screen. Holds the dictionary that the word lists load and the review history that
  * Review shows.
  */
-public class Menu extends Activity {
+public class Menu extends Activity implements OnInitListener {
+
+	EditText word;
+	Button search;
+	Button review;
+	ListView list;
+	/**
+	 * The German word of the last look-up, lowercased as getAll publishes the names.
+	 */
+	String german;
+	private TextToSpeech tts;
 
 	/**
 	 * The dictionary, from index 0 up to num - 1, one German–Norwegian pair each.
@@ -66,6 +88,52 @@ public class Menu extends Activity {
 			OtherRecords30.check();
 			OtherRecords31.check();
 		}
+		tts = new TextToSpeech(this, this);
+
+		word = (EditText) findViewById(R.id.word);
+		search = (Button) findViewById(R.id.search);
+		review = (Button) findViewById(R.id.review);
+		list = (ListView) findViewById(R.id.list);
+
+		search.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				german = word.getText().toString().trim().toLowerCase();
+				ArrayList<String> arrayList = new ArrayList<String>();
+				for (int i = 0; i < num; i++) {
+					dicRec[i].getAll();
+					if (german.equals(WordRec.str)) {
+						arrayList.add(WordRec.str1);
+					}
+				}
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+			}
+		});
+
+		// A tapped translation is spoken in Norwegian and kept with its German word for Review.
+		list.setOnItemClickListener(new OnItemClickListener() {
+			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+				String s = list.getItemAtPosition(arg2).toString();
+				tts.setLanguage(new Locale(tts2, "", ""));
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
+				if (numrev == revRec.length) {
+					revRec = Arrays.copyOf(revRec, numrev * 2);
+				}
+				revRec[numrev] = new WordRec(german, s);
+				numrev++;
+			}
+		});
+
+		review.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+	}
+
+	@Override
+	public void onInit(int status) {
 	}
 
 	public static void loadrecords(String german, String norwegian) {
