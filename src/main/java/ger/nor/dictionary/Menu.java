@@ -26,6 +26,7 @@ public class Menu extends Activity implements OnInitListener {
 	EditText word;
 	Button search;
 	Button review;
+	Button guide;
 	ListView list;
 	/**
 	 * The German word of the last look-up, lowercased as getAll publishes the names.
@@ -93,6 +94,7 @@ public class Menu extends Activity implements OnInitListener {
 		word = (EditText) findViewById(R.id.word);
 		search = (Button) findViewById(R.id.search);
 		review = (Button) findViewById(R.id.review);
+		guide = (Button) findViewById(R.id.guide);
 		list = (ListView) findViewById(R.id.list);
 
 		search.setOnClickListener(new View.OnClickListener() {
@@ -128,6 +130,13 @@ public class Menu extends Activity implements OnInitListener {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent(Menu.this, Review.class));
+			}
+		});
+
+		guide.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent(Menu.this, Guide.class));
 			}
 		});
 	}

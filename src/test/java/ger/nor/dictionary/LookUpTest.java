@@ -11,7 +11,6 @@ import android.widget.ListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +44,19 @@ public class LookUpTest {
 		return rows;
 	}
 
+	/** Taps a row and gives the language and text that were spoken last. */
+	static String tap(ListView list, int row) {
+		list.performItemClick(null, row, row);
+		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+		return shadowOf(tts).getCurrentLanguage() + ":" + shadowOf(tts).getLastSpokenText();
+	}
+
 	@Test
 	public void lookUpListsTranslationsAndTappingOneSpeaksAndKeepsIt() {
 		ListView list = lookUp(menu, " Haus ");
 		assertEquals(Arrays.asList("hjem", "hjem", "house", "hus", "huse", "huset"), rows(list));
 
-		list.performItemClick(null, 3, 3);
-		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		assertEquals("hus", shadowOf(tts).getLastSpokenText());
-		assertEquals(new Locale("no"), shadowOf(tts).getCurrentLanguage());
+		assertEquals("no:hus", tap(list, 3));
 		assertEquals(2, Menu.numrev);
 		assertEquals("haus hus", Menu.revRec[1].getName() + " " + Menu.revRec[1].getType());
 	}

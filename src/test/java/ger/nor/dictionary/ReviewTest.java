@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.widget.ListView;
 
 import java.util.Arrays;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
@@ -44,22 +41,16 @@ public class ReviewTest {
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
 
-	private String tap(ListView listView, int row) {
-		listView.performItemClick(null, row, row);
-		TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-		return shadowOf(tts).getCurrentLanguage() + ":" + shadowOf(tts).getLastSpokenText();
-	}
-
 	@Test
 	public void historyRowsAndTheirTranslations() {
 		assertEquals(Arrays.asList("haus", "   hus", "katze", "   katt"), LookUpTest.rows(list));
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 
-		assertEquals(new Locale("de") + ":katze", tap(list, 2));
+		assertEquals("de:katze", LookUpTest.tap(list, 2));
 		assertEquals(View.VISIBLE, list2.getVisibility());
 		assertEquals(Arrays.asList("cat", "cat", "katt", "katten", "tamkatt"), LookUpTest.rows(list2));
 
-		assertEquals(new Locale("no") + ":   hus", tap(list, 1));
+		assertEquals("no:   hus", LookUpTest.tap(list, 1));
 		assertEquals(Arrays.asList("binnenhandel", "eigenheim", "haus", "häuser", "heim", "heimwärts", "mietwohnung",
 				"nach hause", "residenz", "unterbringen", "wohnhaus", "wohnsitz", "zuhause"), LookUpTest.rows(list2));
 
