@@ -85,6 +85,14 @@ public class Guide extends Activity implements OnInitListener {
 	public void onInit(int status) {
 	}
 
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
 	public static void loadrecords(String category, String german, String norwegian) {
 		if (numtravel == travelRec.length) {
 			travelRec = Arrays.copyOf(travelRec, numtravel * 2);
