@@ -142,6 +142,14 @@ public class Menu extends Activity implements OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 
