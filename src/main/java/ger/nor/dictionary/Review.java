@@ -228,6 +228,14 @@ public class Review extends Activity implements OnInitListener {
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void onInit(int status) {
 	}
 
