@@ -45,8 +45,8 @@ public class Guide extends Activity implements OnInitListener {
 
 		ArrayList<String> categories = new ArrayList<String>();
 		for (int i = 0; i < numtravel; i++) {
-			if (!categories.contains(travelRec[i].getAdd())) {
-				categories.add(travelRec[i].getAdd());
+			if (!categories.contains(travelRec[i].getCategory())) {
+				categories.add(travelRec[i].getCategory());
 			}
 		}
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, categories));
@@ -56,7 +56,7 @@ public class Guide extends Activity implements OnInitListener {
 				String category = list.getItemAtPosition(arg2).toString();
 				ArrayList<String> phrases = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
-					if (category.equals(travelRec[i].getAdd())) {
+					if (category.equals(travelRec[i].getCategory())) {
 						phrases.add(travelRec[i].getName());
 						phrases.add(travelRec[i].getType());
 					}

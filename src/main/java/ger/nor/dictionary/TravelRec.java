@@ -4,30 +4,30 @@ package ger.nor.dictionary;
  * Three strings set together, only through setTravelRec or the constructor.
  */
 class TravelRec {
-	private String english;
-	private String thai;
-	private String address;
+	private String name;
+	private String type;
+	private String category;
 
-	public void setTravelRec(String name, String type, String add) {
-		english = name;
-		thai = type;
-		address = add;
+	public void setTravelRec(String name, String type, String category) {
+		this.name = name;
+		this.type = type;
+		this.category = category;
 	}
 
-	public TravelRec(String english, String thai, String address) {
-		setTravelRec(english, thai, address);
+	public TravelRec(String name, String type, String category) {
+		setTravelRec(name, type, category);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
-	public String getAdd() {
-		return address;
+	public String getCategory() {
+		return category;
 	}
 
 }

@@ -2,28 +2,28 @@ package ger.nor.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	public static String str;
 	public static String str1;
 
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 
 	}
 
-	public WordRec(String english, String thai) {
-		setWordRec(english, thai);
+	public WordRec(String name, String type) {
+		setWordRec(name, type);
 	}
 
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
 
-		return thai;
+		return type;
 
 	}
 
@@ -32,8 +32,8 @@ public class WordRec {
 	 * them immediately.
 	 */
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 	}
 
 }
