@@ -144,22 +144,22 @@ public class Review extends Activity implements OnInitListener {
 					String t = list.getItemAtPosition(arg2).toString();
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
-						// getAll must run right before the check, because checkRecords2 reads the
+						// getAll must run right before the check, because checkGerman reads the
 						// static fields it just overwrote.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str, WordRec.str1, t);
+						checkGerman(WordRec.str, WordRec.str1, t);
 					}
 					// Exchange sort by lowercased name. The swapped records are rebuilt with both
 					// fields lowercased.
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -186,17 +186,17 @@ public class Review extends Activity implements OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkRecords3(WordRec.str, WordRec.str1, t);
+						checkNorwegian(WordRec.str, WordRec.str1, t);
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {
-							String tempThaij = new String(syn[j].getName().toLowerCase());
-							String tempThail = new String(syn[l].getName().toLowerCase());
-							String tempEngl = new String(syn[l].getType().toLowerCase());
-							String tempEngj = new String(syn[j].getType().toLowerCase());
-							if (tempThaij.compareTo(tempThail) > 0) {
-								syn[j] = new WordRec(tempThail, tempEngl);
-								syn[l] = new WordRec(tempThaij, tempEngj);
+							String nameJ = syn[j].getName().toLowerCase();
+							String nameL = syn[l].getName().toLowerCase();
+							String typeL = syn[l].getType().toLowerCase();
+							String typeJ = syn[j].getType().toLowerCase();
+							if (nameJ.compareTo(nameL) > 0) {
+								syn[j] = new WordRec(nameL, typeL);
+								syn[l] = new WordRec(nameJ, typeJ);
 							}
 						}
 					}
@@ -242,22 +242,22 @@ public class Review extends Activity implements OnInitListener {
 	/**
 	 * Stores the match as (name, type), so list2 shows the type column.
 	 */
-	private static void checkRecords2(String english, String thai, String t) {
+	private static void checkGerman(String german, String norwegian, String t) {
 
-		if (t.equals(english)) {
+		if (t.equals(german)) {
 			synRec++;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(german, norwegian);
 		}
 	}
 
 	/**
 	 * Stores the match reversed as (type, name), so list2 then shows the name column.
 	 */
-	private static void checkRecords3(String english, String thai, String t) {
+	private static void checkNorwegian(String german, String norwegian, String t) {
 
-		if (t.equals(thai)) {
+		if (t.equals(norwegian)) {
 			synRec++;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(norwegian, german);
 		}
 	}
 }
