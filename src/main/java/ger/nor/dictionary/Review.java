@@ -35,8 +35,8 @@ public class Review extends Activity implements OnInitListener {
 	/**
 	 * Scratch values for the tapped row, kept static and overwritten on every tap.
 	 */
-	static int a=0;
-	static int b=0;
+	static int pair=0;
+	static int row=0;
 	/**
 	 * Filled from index 1 up to synRec, so at most 499 matches fit before the array overflows.
 	 */
@@ -118,27 +118,24 @@ public class Review extends Activity implements OnInitListener {
 		list.setOnItemClickListener(new OnItemClickListener() {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
 				list2.setVisibility(View.VISIBLE);
-				b=arg2;
-				// b / 2 is already integer division, so rint changes nothing. For b = 5: 5 / 2 =
-				// 2, a = 4 ≠ 5, so the row is odd and uses tts2.
-				a = (int) Math.rint(b / 2);
-				a=a*2;
+				row=arg2;
+				// For row = 5: 5 / 2 = 2, pair = 4 ≠ 5, so the row is odd and uses tts2.
+				pair = row / 2;
+				pair=pair*2;
 				// even rows hold the first language, odd rows the second
-				if (a==b){
-					Locale loc = new Locale(Menu.tts1, "", "");
-					tts.setLanguage(loc);
+				if (pair==row){
+					tts.setLanguage(new Locale(Menu.tts1, "", ""));
 				}
 				else {
-					Locale loc = new Locale(Menu.tts2, "", "");
-					tts.setLanguage(loc);
+					tts.setLanguage(new Locale(Menu.tts2, "", ""));
 				}
 				// Odd rows carry the three leading spaces added when the list was built, and they
 				// are spoken as is.
 				String s=list.getItemAtPosition(arg2).toString();	
 				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
-				b=arg2;				
-				a = (int) Math.rint(b / 2);
-				if (b == (a*2)) {
+				row=arg2;				
+				pair = row / 2;
+				if (row == (pair*2)) {
 					// Even rows are already lowercase, matching the lowercased name that getAll
 					// publishes.
 					String t = list.getItemAtPosition(arg2).toString();
