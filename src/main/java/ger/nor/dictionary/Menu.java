@@ -101,14 +101,14 @@ public class Menu extends Activity implements OnInitListener {
 			@Override
 			public void onClick(View v) {
 				german = word.getText().toString().trim().toLowerCase();
-				ArrayList<String> arrayList = new ArrayList<String>();
+				ArrayList<String> items = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
 					if (german.equals(WordRec.str)) {
-						arrayList.add(WordRec.str1);
+						items.add(WordRec.str1);
 					}
 				}
-				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList));
+				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, items));
 			}
 		});
 

@@ -61,13 +61,13 @@ public class Review extends Activity implements OnInitListener {
 
 		// revRec entries start at index 1, so numrev = 1 gives an empty list. A numrev of 0 would
 		// give a negative array size and throw.
-		String[] arrayList = new String[(Menu.numrev - 1) * 2];
+		String[] items = new String[(Menu.numrev - 1) * 2];
 		for (int j = 1; j < Menu.numrev; j++) {
-			arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-			arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+			items[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
+			items[j * 2 - 1] = "   " + Menu.revRec[j].getType();
 		}
 
-		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {
+		ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, items) {
 		};
 
 		list.setAdapter(adapter);
@@ -98,14 +98,14 @@ public class Review extends Activity implements OnInitListener {
 						// Resetting the count empties the visible history; the revRec slots
 						// themselves are left as they were.
 						Menu.numrev = 1;
-						String[] arrayList = new String[(Menu.numrev - 1) * 2];
+						String[] items = new String[(Menu.numrev - 1) * 2];
 						for (int j = 1; j < Menu.numrev; j++) {
-							arrayList[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
-							arrayList[j * 2 - 1] = "   " + Menu.revRec[j].getType();
+							items[j * 2 - 2] = Menu.revRec[j].getName().toLowerCase();
+							items[j * 2 - 1] = "   " + Menu.revRec[j].getType();
 
 						}
 						ListAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
-								arrayList) {
+								items) {
 						};
 						list.setAdapter(adapter);
 					}
@@ -160,12 +160,12 @@ public class Review extends Activity implements OnInitListener {
 							}
 						}
 					}
-					String[] arrayList = new String[synRec];
+					String[] items = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						items[j - 1] = syn[j].getType().toLowerCase();
 					}
 					ListAdapter adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
-							arrayList) {
+							items) {
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
 							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
@@ -197,12 +197,12 @@ public class Review extends Activity implements OnInitListener {
 							}
 						}
 					}
-					String[] arrayList = new String[synRec];
+					String[] items = new String[synRec];
 					for (int j = 1; j < synRec + 1; j++) {
-						arrayList[j - 1] = syn[j].getType().toLowerCase();
+						items[j - 1] = syn[j].getType().toLowerCase();
 					}
 					ListAdapter adapter2 = new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
-							arrayList) {
+							items) {
 						public View getView(int position, View convertView, ViewGroup parent) {
 							View v = super.getView(position, convertView, parent);
 							((TextView) v).setTypeface(Typeface.DEFAULT, Typeface.ITALIC);
