@@ -104,8 +104,8 @@ public class Menu extends Activity implements OnInitListener {
 				ArrayList<String> items = new ArrayList<String>();
 				for (int i = 0; i < num; i++) {
 					dicRec[i].getAll();
-					if (german.equals(WordRec.str)) {
-						items.add(WordRec.str1);
+					if (german.equals(WordRec.lowerName)) {
+						items.add(WordRec.lowerType);
 					}
 				}
 				list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, items));

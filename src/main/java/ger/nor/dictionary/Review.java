@@ -144,7 +144,7 @@ public class Review extends Activity implements OnInitListener {
 						// getAll must run right before the check, because checkGerman reads the
 						// static fields it just overwrote.
 						Menu.dicRec[i].getAll();
-						checkGerman(WordRec.str, WordRec.str1, t);
+						checkGerman(WordRec.lowerName, WordRec.lowerType, t);
 					}
 					// Exchange sort by lowercased name. The swapped records are rebuilt with both
 					// fields lowercased.
@@ -183,7 +183,7 @@ public class Review extends Activity implements OnInitListener {
 					synRec = 0;
 					for (int i = 0; i < Menu.num; i++) {
 						Menu.dicRec[i].getAll();
-						checkNorwegian(WordRec.str, WordRec.str1, t);
+						checkNorwegian(WordRec.lowerName, WordRec.lowerType, t);
 					}
 					for (int j = 1; j < synRec + 1; j++) {
 						for (int l = j + 1; l < synRec + 1; l++) {

@@ -4,8 +4,8 @@ public class WordRec {
 
 	private String name;
 	private String type;
-	public static String str;
-	public static String str1;
+	public static String lowerName;
+	public static String lowerType;
 
 	public void setWordRec(String name, String type) {
 		this.name = name;
@@ -32,8 +32,8 @@ public class WordRec {
 	 * them immediately.
 	 */
 	public void getAll() {
-		str = name.toLowerCase();
-		str1 = type.toLowerCase();
+		lowerName = name.toLowerCase();
+		lowerType = type.toLowerCase();
 	}
 
 }
