@@ -28,8 +28,8 @@ public class GuideTest {
 		Guide guide = Robolectric.buildActivity(Guide.class, next).setup().get();
 		assertEquals(66, Guide.numtravel);
 
-		ListView list = (ListView) guide.findViewById(R.id.list);
-		ListView list2 = (ListView) guide.findViewById(R.id.list2);
+		ListView list = guide.findViewById(R.id.list);
+		ListView list2 = guide.findViewById(R.id.list2);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), LookUpTest.rows(list));
 
 		list.performItemClick(null, 2, 2);

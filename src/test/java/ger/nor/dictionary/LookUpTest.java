@@ -33,7 +33,7 @@ public class LookUpTest {
 	static ListView lookUp(Menu menu, String word) {
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return (ListView) menu.findViewById(R.id.list);
+		return menu.findViewById(R.id.list);
 	}
 
 	static List<String> rows(ListView list) {

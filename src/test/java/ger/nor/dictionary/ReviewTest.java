@@ -37,8 +37,8 @@ public class ReviewTest {
 		Intent next = shadowOf(menu).getNextStartedActivity();
 		assertEquals(Review.class.getName(), next.getComponent().getClassName());
 		review = Robolectric.buildActivity(Review.class, next).setup().get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 	}
 
 	@Test
